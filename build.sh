@@ -1,0 +1,8 @@
+#!/bin/sh -e
+# Compiles R, packs the resources with aapt and runs the Robolectric test.
+M=~/.m2/repository
+mvn -q test-compile
+aapt package -f -M src/main/AndroidManifest.xml -S src/main/res -I $M/org/robolectric/android-all/14-robolectric-10818077/android-all-14-robolectric-10818077.jar -F target/app.ap_
+unzip -p $M/androidx/test/monitor/1.8.0/monitor-1.8.0.aar classes.jar >target/monitor.jar
+unzip -oqd target/test-classes target/monitor.jar
+mvn test
